@@ -1,0 +1,20 @@
+package norrobex.starstones.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+public class BlockMeteorBase extends Block {
+
+	public BlockMeteorBase() {
+		super(Material.field_151576_e);
+	}
+
+	/**
+	 * Places this block where the meteor came down.
+	 */
+	public void spawnMeteor(World world, int x, int y, int z) {
+		world.func_147449_b(x, y, z, this);
+	}
+
+}

@@ -1,0 +1,21 @@
+// Stand-in for SquidAPI's ITab: a creative tab with the item it is given as its icon.
+package norrobex.squidapi.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ITab extends CreativeTabs {
+
+	private final Item icon;
+
+	public ITab(String label, Item icon) {
+		super(label);
+		this.icon = icon;
+	}
+
+	@Override
+	public Item func_78016_d() {
+		return icon;
+	}
+
+}

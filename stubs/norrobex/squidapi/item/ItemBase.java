@@ -1,0 +1,6 @@
+// Stand-in for SquidAPI's ItemBase.
+package norrobex.squidapi.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item {}
