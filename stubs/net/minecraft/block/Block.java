@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
 public class Block {
 
-	private final Material material;
-
-	public String name, texture;
+	private Material material;
 
 	protected Block(Material material) {
 		this.material = material;
@@ -18,12 +16,10 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		this.name = name;
 		return this;
 	}
 
 	public Block func_149658_d(String texture) {
-		this.texture = texture;
 		return this;
 	}
 

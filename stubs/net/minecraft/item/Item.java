@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -7,17 +7,13 @@ import net.minecraft.world.World;
 
 public class Item {
 
-	public String name, texture;
-
 	public CreativeTabs tab;
 
 	public Item func_77655_b(String name) {
-		this.name = name;
 		return this;
 	}
 
 	public Item func_111206_d(String texture) {
-		this.texture = texture;
 		return this;
 	}
 
@@ -28,7 +24,7 @@ public class Item {
 
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {}
 
-	public static enum ToolMaterial {
+	public enum ToolMaterial {
 		EMERALD
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemAxe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
 
-	protected ItemAxe(Item.ToolMaterial material) {}
+	protected ItemAxe(ToolMaterial material) {}
 
 }

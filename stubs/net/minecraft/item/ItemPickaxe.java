@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemPickaxe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 
-	protected ItemPickaxe(Item.ToolMaterial material) {}
+	protected ItemPickaxe(ToolMaterial material) {}
 
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Potion: nausea alone.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class Potion {
 
-	public static final Potion field_76431_k = new Potion(9);
+	public static final Potion field_76431_k = new Potion();
 
-	public final int field_76415_H;
-
-	private Potion(int id) {
-		field_76415_H = id;
-	}
+	public int field_76415_H = 9;
 
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PotionEffect.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class PotionEffect {
 
-	public final int id, duration, amplifier;
+	public int id, duration, amplifier;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this.id = id;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's AxisAlignedBB.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class AxisAlignedBB {
 
-	public final double[] bounds;
+	public double[] bounds;
 
 	private AxisAlignedBB(double... bounds) {
 		this.bounds = bounds;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's World: blocks by position, entities, explosions counted.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -16,9 +15,9 @@ public class World {
 
 	public boolean field_72995_K;
 
-	public final HashMap<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+	public HashMap<List<Integer>, Block> blocks = new HashMap<>();
 
-	public final ArrayList<Entity> entities = new ArrayList<Entity>();
+	public ArrayList<Entity> entities = new ArrayList<>();
 
 	public int explosions;
 
@@ -35,11 +34,10 @@ public class World {
 	}
 
 	public boolean func_72875_a(AxisAlignedBB box, Material material) {
-		for (Map.Entry<List<Integer>, Block> block : blocks.entrySet()) {
-			boolean inside = material == null || block.getValue().func_149688_o() == material;
+		for (List<Integer> p : blocks.keySet()) {
+			boolean inside = material == null || blocks.get(p).func_149688_o() == material;
 			for (int i = 0; i < 3; i++) {
-				int p = block.getKey().get(i);
-				inside &= p + 1 > box.bounds[i] && p <= box.bounds[i + 3];
+				inside &= p.get(i) + 1 > box.bounds[i] && p.get(i) <= box.bounds[i + 3];
 			}
 			if (inside) {
 				return true;
@@ -57,7 +55,7 @@ public class World {
 	}
 
 	public void tick() {
-		for (Entity entity : new ArrayList<Entity>(entities)) {
+		for (Entity entity : new ArrayList<>(entities)) {
 			entity.func_70071_h_();
 		}
 		entities.removeIf(entity -> entity.field_70128_L);

@@ -1,4 +1,4 @@
-// Stand-in for SquidAPI's ITab: a creative tab with the item it is given as its icon.
+// SquidAPI stand-in.
 package norrobex.squidapi.creativetab;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class ITab extends CreativeTabs {
 
-	private final Item icon;
+	private Item icon;
 
 	public ITab(String label, Item icon) {
 		super(label);

@@ -1,4 +1,4 @@
-// Stand-in for SquidAPI's ItemBase.
+// SquidAPI stand-in.
 package norrobex.squidapi.item;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for SquidAPI's Utils.
+// SquidAPI stand-in.
 package norrobex.squidapi.util;
 
 import java.util.Random;

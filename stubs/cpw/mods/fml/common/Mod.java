@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation.
+// Forge stand-in.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -16,6 +16,6 @@ public @interface Mod {
 	String dependencies();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	public @interface EventHandler {}
+	@interface EventHandler {}
 
 }

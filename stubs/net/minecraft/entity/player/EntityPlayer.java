@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's EntityPlayer.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
-
-import java.util.HashMap;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.potion.Potion;
@@ -10,22 +8,22 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLiving {
 
-	private final HashMap<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
+	private PotionEffect[] effects = new PotionEffect[32];
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion.field_76415_H);
+		return effects[potion.field_76415_H] != null;
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
-		return effects.get(potion.field_76415_H);
+		return effects[potion.field_76415_H];
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		effects.put(effect.id, effect);
+		effects[effect.id] = effect;
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: category.name=value lines, as java.util.Properties reads them.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -9,9 +9,9 @@ import java.util.Properties;
 
 public class Configuration {
 
-	private final File file;
+	private File file;
 
-	private final Properties values = new Properties();
+	private Properties values = new Properties();
 
 	private boolean changed;
 
@@ -19,9 +19,7 @@ public class Configuration {
 		this.file = file;
 		try (FileReader in = new FileReader(file)) {
 			values.load(in);
-		} catch (IOException e) {
-			// No file yet: each value takes its default.
-		}
+		} catch (IOException e) {}
 	}
 
 	public void setCategoryComment(String category, String comment) {}
@@ -29,9 +27,9 @@ public class Configuration {
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
 		String key = category + "." + name;
 		try {
-			return Math.max(minValue, Math.min(maxValue, Integer.parseInt(values.getProperty(key).trim())));
+			return Math.max(minValue, Math.min(maxValue, Integer.parseInt(values.getProperty(key))));
 		} catch (RuntimeException e) {
-			values.setProperty(key, Integer.toString(defaultValue));
+			values.setProperty(key, "" + defaultValue);
 			changed = true;
 			return defaultValue;
 		}

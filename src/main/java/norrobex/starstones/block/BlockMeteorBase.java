@@ -10,9 +10,6 @@ public class BlockMeteorBase extends Block {
 		super(Material.field_151576_e);
 	}
 
-	/**
-	 * Places this block where the meteor came down.
-	 */
 	public void spawnMeteor(World world, int x, int y, int z) {
 		world.func_147449_b(x, y, z, this);
 	}

@@ -18,7 +18,6 @@ public class ModBlocks {
 			GameRegistry.registerBlock(meteor, "meteor_" + kind);
 			ModEventHandler.meteors.add(meteor);
 		}
-		// Iron, not rock: EntityMeteor looks for the shield's material around a meteor.
 		shield = new Block(Material.field_151573_f) {}.func_149663_c("shield").func_149658_d("starstones:shield");
 		GameRegistry.registerBlock(shield, "shield");
 	}

@@ -15,6 +15,7 @@ public class ModItems {
 	public static ItemMeteorPart obsidianMeteorPart;
 	public static ItemMeteorPart iceMeteorPart;
 	public static ItemMeteorPart endMeteorPart;
+	public static Item crystal, axe, pickaxe;
 
 	public static void init() {
 		
@@ -35,6 +36,15 @@ public class ModItems {
 		endMeteorPart = new ItemMeteorPart();
 		endMeteorPart.func_77655_b("meteorpart_end").func_111206_d("starstones:meteorpart_end");
 		GameRegistry.registerItem(endMeteorPart, "meteorpart_end");
+		crystal = new ItemCrystal();
+		crystal.func_77655_b("crystal").func_111206_d("starstones:crystal");
+		GameRegistry.registerItem(crystal, "crystal");
+		axe = new ItemNewAxe(Item.ToolMaterial.EMERALD);
+		axe.func_77655_b("axe").func_111206_d("starstones:axe");
+		GameRegistry.registerItem(axe, "axe");
+		pickaxe = new ItemNewPickaxe(Item.ToolMaterial.EMERALD);
+		pickaxe.func_77655_b("pickaxe").func_111206_d("starstones:pickaxe");
+		GameRegistry.registerItem(pickaxe, "pickaxe");
 
 		// getFields returns every public field here, so each must hold an Item and be assigned
 		// above first. A null or non-Item field only prints a stack trace and is skipped.

@@ -1,11 +1,11 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Forge stand-in.
 package cpw.mods.fml.common.event;
 
 import java.io.File;
 
 public class FMLPreInitializationEvent {
 
-	private final File configFile;
+	private File configFile;
 
 	public FMLPreInitializationEvent(File configFile) {
 		this.configFile = configFile;

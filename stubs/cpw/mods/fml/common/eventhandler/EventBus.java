@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Forge stand-in.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class EventBus {
 
-	private final ArrayList<Object> listeners = new ArrayList<Object>();
+	private ArrayList<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener) {
 		listeners.add(listener);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps what is registered by its name.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -8,16 +8,14 @@ import net.minecraft.item.Item;
 
 public class GameRegistry {
 
-	public static final LinkedHashMap<String, Item> items = new LinkedHashMap<String, Item>();
-
-	public static final LinkedHashMap<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final LinkedHashMap<String, Object> registered = new LinkedHashMap<>();
 
 	public static void registerItem(Item item, String name) {
-		items.put(name, item);
+		registered.put(name, item);
 	}
 
 	public static void registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		registered.put(name, block);
 	}
 
 }
