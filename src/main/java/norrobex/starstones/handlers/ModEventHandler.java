@@ -19,7 +19,7 @@ public class ModEventHandler {
 	@SubscribeEvent
 	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
 		// Only player updates on the server side roll for meteors.
-		if ((Object) event.entity instanceof EntityPlayer && !event.entity.field_70170_p.field_72995_K) {
+		if (event.entity instanceof EntityPlayer && !event.entity.field_70170_p.field_72995_K) {
 			// The chance is 1 in 100 × meteorRate per player update. The default 240 gives 1 in
 			// 24000.
 			if (Utils.getChance(1, 100 * ConfigHandler.meteorRate)) {

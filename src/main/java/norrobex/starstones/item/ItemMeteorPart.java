@@ -13,8 +13,8 @@ public class ItemMeteorPart extends ItemBase {
 
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {
-		if ((Object) entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) (Object) entity;
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
 			// Reapply only when the effect is absent or has under 160 ticks left, so it is not
 			// reset every tick.
 			if (!player.func_70644_a(Potion.field_76431_k)
