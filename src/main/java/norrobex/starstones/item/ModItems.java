@@ -48,10 +48,9 @@ public class ModItems {
 
 		// getFields returns every public field here, so each must hold an Item and be assigned
 		// above first. A null or non-Item field only prints a stack trace and is skipped.
-		for (Field item : ModItems.class.getFields()) {
+		for (Field field : ModItems.class.getFields()) {
 			try {
-				Item it = (Item) item.get(null);
-				it.func_77637_a(ModCreativeTabs.tab);
+				((Item) field.get(null)).func_77637_a(ModCreativeTabs.tab);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
